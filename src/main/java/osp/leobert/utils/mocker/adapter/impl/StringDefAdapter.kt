@@ -12,13 +12,12 @@ object StringDefAdapter : FieldMockAdapter {
 
         // Matches annotations whose own type carries MockStringDef. With several, the last wins;
         // with none, the string pool stays unchanged.
-        field.annotations?.lastOrNull { it.annotationClass.java.isAnnotationPresent(MockStringDef::class.java) }
+        field.annotations.lastOrNull { it.annotationClass.java.isAnnotationPresent(MockStringDef::class.java) }
             ?.let { realAnnotation ->
                 val mockStringDef: MockStringDef =
-                    realAnnotation.annotationClass.java.getAnnotation(MockStringDef::class.java) as MockStringDef
+                    realAnnotation.annotationClass.java.getAnnotation(MockStringDef::class.java)
 
-                val values = mockStringDef.value.toMutableList()
-                context.stringValuePool.setEnumValues(values)
+                context.stringValuePool.setEnumValues(mockStringDef.value.toMutableList())
             }
 
 
